@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: fires Timer every TimerInterval milliseconds on the main looper while enabled.
-// It starts disabled.
+// Like the component, it starts enabled.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -12,14 +12,19 @@ public class Clock implements Component {
 
   private int interval = 1000;
 
+  private boolean enabled;
+
   public Clock(Form form) {
+    TimerEnabled(true);
   }
 
   public void TimerInterval(int interval) {
     this.interval = interval;
+    TimerEnabled(this.enabled);
   }
 
   public void TimerEnabled(boolean enabled) {
+    this.enabled = enabled;
     this.handler.removeCallbacks(this.tick);
     if (enabled)
       this.handler.postDelayed(this.tick, this.interval);

@@ -3,6 +3,7 @@ package com.calsanix.Jamalabbasi1998.MetaWallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -89,6 +90,9 @@ public class Task2Test {
 
   @Test
   public void clockTickCountsTheTaskToastsAndOpensHome() throws Exception {
+    shadowOf(Looper.getMainLooper()).idleFor(INTERVAL.multipliedBy(2));
+    assertEquals("none", counter());
+    assertNull(shadowOf(this.screen).getNextStartedActivity());
     this.screen.AdMobInterstitial1.AdLeftApplication();
     shadowOf(Looper.getMainLooper()).idleFor(INTERVAL);
     assertEquals(1, counter());
