@@ -12,19 +12,15 @@ public class Clock implements Component {
 
   private int interval = 1000;
 
-  private boolean enabled;
-
   public Clock(Form form) {
     TimerEnabled(true);
   }
 
   public void TimerInterval(int interval) {
     this.interval = interval;
-    TimerEnabled(this.enabled);
   }
 
   public void TimerEnabled(boolean enabled) {
-    this.enabled = enabled;
     this.handler.removeCallbacks(this.tick);
     if (enabled)
       this.handler.postDelayed(this.tick, this.interval);
