@@ -170,19 +170,19 @@ public class Task2 extends Form implements Runnable {
 
   static final SimpleSymbol TEXT_TYPE;
 
-  static final PairWithPosition OPEN_SCREEN_LOCATION;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
 
-  static final PairWithPosition SUCCESS_TOAST_LOCATION;
+  static final PairWithPosition SUCCESS_TOAST_ARG_TYPES;
 
-  static final PairWithPosition STORE_VALUE_TYPE_LOCATION;
+  static final PairWithPosition STORE_VALUE_ARG_TYPES;
 
   static final SimpleSymbol NUMBER_TYPE;
 
-  static final PairWithPosition ADD_RESULT_LOCATION;
+  static final PairWithPosition ADD_ARG_TYPES;
 
   static final IntNum ONE;
 
-  static final PairWithPosition GET_VALUE_LOCATION;
+  static final PairWithPosition GET_VALUE_ARG_TYPES;
 
   static final SimpleSymbol GET_VALUE;
 
@@ -200,7 +200,7 @@ public class Task2 extends Form implements Runnable {
 
   static final SimpleSymbol AD_MOB4_LEFT_APPLICATION_HANDLER;
 
-  static final PairWithPosition AD_MOB4_LEFT_LOCATION;
+  static final PairWithPosition AD_MOB4_LEFT_TOAST_ARG_TYPES;
 
   static final FString AD_MOB4_TYPE;
 
@@ -212,7 +212,7 @@ public class Task2 extends Form implements Runnable {
 
   static final SimpleSymbol AD_MOB3_LEFT_APPLICATION_HANDLER;
 
-  static final PairWithPosition AD_MOB3_LEFT_LOCATION;
+  static final PairWithPosition AD_MOB3_LEFT_TOAST_ARG_TYPES;
 
   static final FString AD_MOB2_TYPE;
 
@@ -220,13 +220,13 @@ public class Task2 extends Form implements Runnable {
 
   static final SimpleSymbol AD_MOB2_LEFT_APPLICATION_HANDLER;
 
-  static final PairWithPosition AD_MOB2_LEFT_LOCATION;
+  static final PairWithPosition AD_MOB2_LEFT_TOAST_ARG_TYPES;
 
   static final SimpleSymbol AD_MOB1_LEFT_APPLICATION_HANDLER;
 
   static final SimpleSymbol AD_LEFT_APPLICATION;
 
-  static final PairWithPosition AD_MOB1_LEFT_LOCATION;
+  static final PairWithPosition AD_MOB1_LEFT_TOAST_ARG_TYPES;
 
   static final SimpleSymbol SHOW_TOAST;
 
@@ -282,7 +282,7 @@ public class Task2 extends Form implements Runnable {
 
   static final SimpleSymbol BOOLEAN_TYPE;
 
-  static final PairWithPosition SHOW_SPINNING_PROGRESS_LOCATION;
+  static final PairWithPosition SHOW_SPINNING_PROGRESS_ARG_TYPES;
 
   static final SimpleSymbol SHOW_SPINNING_PROGRESS;
 
@@ -575,7 +575,7 @@ public class Task2 extends Form implements Runnable {
 
   public Object Task2$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(DIALOGS1, SHOW_SPINNING_PROGRESS, LList.list3("Please Wait Ads Are Loading!", "Loading...", Boolean.FALSE), SHOW_SPINNING_PROGRESS_LOCATION);
+    runtime.callComponentMethod(DIALOGS1, SHOW_SPINNING_PROGRESS, LList.list3("Please Wait Ads Are Loading!", "Loading...", Boolean.FALSE), SHOW_SPINNING_PROGRESS_ARG_TYPES);
     runtime.callComponentMethod(AD_MOB1, LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(AD_MOB2, LOAD_AD, LList.Empty, LList.Empty);
     runtime.callComponentMethod(AD_MOB3, LOAD_AD, LList.Empty, LList.Empty);
@@ -611,7 +611,7 @@ public class Task2 extends Form implements Runnable {
   public Object AdMobInterstitial1$AdLeftApplication() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.callComponentMethod(DIALOGS1, SHOW_TOAST, LList.list1("Please Wait For 30 Seconds!"), AD_MOB1_LEFT_LOCATION);
+    return runtime.callComponentMethod(DIALOGS1, SHOW_TOAST, LList.list1("Please Wait For 30 Seconds!"), AD_MOB1_LEFT_TOAST_ARG_TYPES);
   }
 
   static Object setAdMob2Properties() throws Throwable {
@@ -625,7 +625,7 @@ public class Task2 extends Form implements Runnable {
   public Object AdMobInterstitial2$AdLeftApplication() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.callComponentMethod(DIALOGS1, SHOW_TOAST, LList.list1("Please Wait For 30 Seconds!"), AD_MOB2_LEFT_LOCATION);
+    return runtime.callComponentMethod(DIALOGS1, SHOW_TOAST, LList.list1("Please Wait For 30 Seconds!"), AD_MOB2_LEFT_TOAST_ARG_TYPES);
   }
 
   static Object setAdMob3Properties() throws Throwable {
@@ -639,7 +639,7 @@ public class Task2 extends Form implements Runnable {
   public Object AdMobInterstitial3$AdLeftApplication() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.callComponentMethod(DIALOGS1, SHOW_TOAST, LList.list1("Please Wait For 30 Seconds!"), AD_MOB3_LEFT_LOCATION);
+    return runtime.callComponentMethod(DIALOGS1, SHOW_TOAST, LList.list1("Please Wait For 30 Seconds!"), AD_MOB3_LEFT_TOAST_ARG_TYPES);
   }
 
   static Object setAdMob4Properties() throws Throwable {
@@ -653,7 +653,7 @@ public class Task2 extends Form implements Runnable {
   public Object AdMobInterstitial4$AdLeftApplication() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.callComponentMethod(DIALOGS1, SHOW_TOAST, LList.list1("Please Wait For 30 Seconds!"), AD_MOB4_LEFT_LOCATION);
+    return runtime.callComponentMethod(DIALOGS1, SHOW_TOAST, LList.list1("Please Wait For 30 Seconds!"), AD_MOB4_LEFT_TOAST_ARG_TYPES);
   }
 
   static Object setClockProperties() throws Throwable {
@@ -670,9 +670,9 @@ public class Task2 extends Form implements Runnable {
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("c1", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("c1", "0"), GET_VALUE_LOCATION), ONE), ADD_RESULT_LOCATION, "+")), STORE_VALUE_TYPE_LOCATION);
-    runtime.callComponentMethod(DIALOGS1, SHOW_TOAST, LList.list1("Your Task Is Successfully Completed!"), SUCCESS_TOAST_LOCATION);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_SCREEN_LOCATION, "open another screen");
+    runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("c1", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("c1", "0"), GET_VALUE_ARG_TYPES), ONE), ADD_ARG_TYPES, "+")), STORE_VALUE_ARG_TYPES);
+    runtime.callComponentMethod(DIALOGS1, SHOW_TOAST, LList.list1("Your Task Is Successfully Completed!"), SUCCESS_TOAST_ARG_TYPES);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object setRewardedVideoProperties() throws Throwable {
@@ -714,27 +714,27 @@ public class Task2 extends Form implements Runnable {
       TIMER = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
       CLOCK1_TIMER_HANDLER = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
       TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1517914731016_0.3156684678324496-0/youngandroidproject/../src/com/calsanix/sampleuser/MetaWallet/Task2.yail",
           356838);
-      SUCCESS_TOAST_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SUCCESS_TOAST_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1517914731016_0.3156684678324496-0/youngandroidproject/../src/com/calsanix/sampleuser/MetaWallet/Task2.yail",
           356761);
-      STORE_VALUE_TYPE_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      STORE_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1517914731016_0.3156684678324496-0/youngandroidproject/../src/com/calsanix/sampleuser/MetaWallet/Task2.yail",
           356651),
           "/tmp/1517914731016_0.3156684678324496-0/youngandroidproject/../src/com/calsanix/sampleuser/MetaWallet/Task2.yail",
           356645);
       NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      ADD_RESULT_LOCATION = PairWithPosition.make(NUMBER_TYPE,
+      ADD_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1517914731016_0.3156684678324496-0/youngandroidproject/../src/com/calsanix/sampleuser/MetaWallet/Task2.yail",
           356629),
           "/tmp/1517914731016_0.3156684678324496-0/youngandroidproject/../src/com/calsanix/sampleuser/MetaWallet/Task2.yail",
           356621);
       ONE = IntNum.make(1);
-      GET_VALUE_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1517914731016_0.3156684678324496-0/youngandroidproject/../src/com/calsanix/sampleuser/MetaWallet/Task2.yail",
           356610),
@@ -748,26 +748,26 @@ public class Task2 extends Form implements Runnable {
       TIMER_INTERVAL = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
       CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
       AD_MOB4_LEFT_APPLICATION_HANDLER = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial4$AdLeftApplication").readResolve();
-      AD_MOB4_LEFT_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      AD_MOB4_LEFT_TOAST_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1517914731016_0.3156684678324496-0/youngandroidproject/../src/com/calsanix/sampleuser/MetaWallet/Task2.yail",
           319649);
       AD_MOB4_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AD_MOB4_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AD_MOB3_LEFT_APPLICATION_HANDLER = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial3$AdLeftApplication").readResolve();
-      AD_MOB3_LEFT_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      AD_MOB3_LEFT_TOAST_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1517914731016_0.3156684678324496-0/youngandroidproject/../src/com/calsanix/sampleuser/MetaWallet/Task2.yail",
           282785);
       AD_MOB3_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AD_MOB3_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AD_MOB2_LEFT_APPLICATION_HANDLER = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial2$AdLeftApplication").readResolve();
-      AD_MOB2_LEFT_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      AD_MOB2_LEFT_TOAST_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1517914731016_0.3156684678324496-0/youngandroidproject/../src/com/calsanix/sampleuser/MetaWallet/Task2.yail",
           245921);
       AD_MOB2_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AD_MOB2_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AD_LEFT_APPLICATION = (SimpleSymbol)new SimpleSymbol("AdLeftApplication").readResolve();
       AD_MOB1_LEFT_APPLICATION_HANDLER = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial1$AdLeftApplication").readResolve();
-      AD_MOB1_LEFT_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      AD_MOB1_LEFT_TOAST_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1517914731016_0.3156684678324496-0/youngandroidproject/../src/com/calsanix/sampleuser/MetaWallet/Task2.yail",
           209057);
       SHOW_TOAST = (SimpleSymbol)new SimpleSymbol("ShowToast").readResolve();
@@ -797,7 +797,7 @@ public class Task2 extends Form implements Runnable {
       LOAD_AD = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
       AD_MOB1 = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial1").readResolve();
       BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      SHOW_SPINNING_PROGRESS_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      SHOW_SPINNING_PROGRESS_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(BOOLEAN_TYPE, LList.Empty,
           "/tmp/1517914731016_0.3156684678324496-0/youngandroidproject/../src/com/calsanix/sampleuser/MetaWallet/Task2.yail",
