@@ -148,9 +148,9 @@ public class Task2 extends Form implements Runnable {
 
   static final SimpleSymbol ANDROID_LOG_FORM;
 
-  static final SimpleSymbol REWARDED_VIDEO1_AD_LOADED_NAME;
+  static final SimpleSymbol AD_LOADED;
 
-  static final SimpleSymbol REWARDED_VIDEO1_AD_LOADED_HANDLER_FULL;
+  static final SimpleSymbol REWARDED_VIDEO1_AD_LOADED_HANDLER;
 
   static final SimpleSymbol SHOW_AD;
 
@@ -703,8 +703,8 @@ public class Task2 extends Form implements Runnable {
       LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      REWARDED_VIDEO1_AD_LOADED_NAME = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
-      REWARDED_VIDEO1_AD_LOADED_HANDLER_FULL = (SimpleSymbol)new SimpleSymbol("RewardedVideo1$AdLoaded").readResolve();
+      AD_LOADED = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
+      REWARDED_VIDEO1_AD_LOADED_HANDLER = (SimpleSymbol)new SimpleSymbol("RewardedVideo1$AdLoaded").readResolve();
       SHOW_AD = (SimpleSymbol)new SimpleSymbol("ShowAd").readResolve();
       REWARDED_VIDEO_TYPE = new FString("com.google.appinventor.components.runtime.RewardedVideo");
       REWARDED_VIDEO1 = (SimpleSymbol)new SimpleSymbol("RewardedVideo1").readResolve();
@@ -980,14 +980,14 @@ public class Task2 extends Form implements Runnable {
       addToComponents(FORM_NAME, REWARDED_VIDEO_TYPE, REWARDED_VIDEO1, rewardedVideoThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(REWARDED_VIDEO1_AD_LOADED_HANDLER_FULL, this.RewardedVideo1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(REWARDED_VIDEO1_AD_LOADED_HANDLER, this.RewardedVideo1$AdLoaded);
     } else {
-      addToFormEnvironment(REWARDED_VIDEO1_AD_LOADED_HANDLER_FULL, this.RewardedVideo1$AdLoaded);
+      addToFormEnvironment(REWARDED_VIDEO1_AD_LOADED_HANDLER, this.RewardedVideo1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "RewardedVideo1", "AdLoaded");
     } else {
-      addToEvents(REWARDED_VIDEO1, REWARDED_VIDEO1_AD_LOADED_NAME);
+      addToEvents(REWARDED_VIDEO1, AD_LOADED);
     }
     runtime.initRuntime();
   }
@@ -1053,7 +1053,7 @@ public class Task2 extends Form implements Runnable {
     this.Clock1$Timer = new ModuleMethod(task2Frame, 38, CLOCK1_TIMER_HANDLER, 0);
     rewardedVideoReplThunk = new ModuleMethod(task2Frame, 39, null, 0);
     rewardedVideoThunk = new ModuleMethod(task2Frame, 40, null, 0);
-    this.RewardedVideo1$AdLoaded = new ModuleMethod(task2Frame, 41, REWARDED_VIDEO1_AD_LOADED_HANDLER_FULL, 0);
+    this.RewardedVideo1$AdLoaded = new ModuleMethod(task2Frame, 41, REWARDED_VIDEO1_AD_LOADED_HANDLER, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
