@@ -327,14 +327,7 @@ public class Task2 extends Form implements Runnable {
 
   // Returns the bound value, or the default when the environment is missing or has no binding.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean environmentMissing;
-    if (this.form$Mnenvironment == null) {
-      environmentMissing = true;
-    } else {
-      environmentMissing = false;
-    }
-    if ((environmentMissing | true) ? (this.form$Mnenvironment == null)
-      ? false : this.form$Mnenvironment.isBound(name) : true)
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
       return this.form$Mnenvironment.get(name);
     return defaultValue;
   }
