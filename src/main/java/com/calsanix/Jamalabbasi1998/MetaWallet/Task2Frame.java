@@ -25,24 +25,22 @@ public class Task2Frame extends ModuleBody {
         this.form.addToFormDoAfterCreation(value);
         return Values.empty;
       case 5: {
-        Task2 task = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol)value;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, value);
         }
-        return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 3: {
-        Task2 task = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol)value;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, value);
         }
-        return task.lookupInFormEnvironment(symbol);
+        return this.form.lookupInFormEnvironment(symbol);
       }
       case 1:
         this.form.androidLogForm(value);
@@ -109,35 +107,32 @@ public class Task2Frame extends ModuleBody {
         this.form.addToEvents(value1, value2);
         return Values.empty;
       case 6: {
-        Task2 task = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol)value1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, value1);
         }
-        task.addToGlobalVarEnvironment(symbol, value2);
+        this.form.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 3: {
-        Task2 task = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol)value1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, value1);
         }
-        return task.lookupInFormEnvironment(symbol, value2);
+        return this.form.lookupInFormEnvironment(symbol, value2);
       }
       case 2: {
-        Task2 task = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol)value1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, value1);
         }
-        task.addToFormEnvironment(symbol, value2);
+        this.form.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
     }
@@ -200,7 +195,6 @@ public class Task2Frame extends ModuleBody {
   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) throws Throwable {
     switch (method.selector) {
       case 13: {
-        Task2 task = this.form;
         Component component;
         try {
           component = (Component)value1;
@@ -225,7 +219,7 @@ public class Task2Frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, value4);
         }
-        return task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 8:
         this.form.addToComponents(value1, value2, value3, value4);
