@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.io.IOException;
-import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
   private static Form activeForm;
@@ -19,10 +18,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   private static final int[] GRAVITIES = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
 
   LinearLayout layout;
-
-  private String appName;
-
-  private String sizing;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -47,11 +42,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
       super.onBackPressed();
   }
 
-  public void callInitialize(Object component) throws Throwable {
-    for (Method method : component.getClass().getMethods()) {
-      if (method.getName().equals("Initialize") && method.getParameterCount() == 0)
-        method.invoke(component);
-    }
+  // No component of this screen has an Initialize of its own.
+  public void callInitialize(Object component) {
   }
 
   // 1 left, 2 right, 3 centre.
@@ -59,8 +51,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     this.layout.setGravity(GRAVITIES[alignment]);
   }
 
+  // Nothing on this screen reads the app's name or its sizing back.
   public void AppName(String appName) {
-    this.appName = appName;
   }
 
   public void BackgroundImage(String path) throws IOException {
@@ -68,7 +60,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   }
 
   public void Sizing(String sizing) {
-    this.sizing = sizing;
   }
 
   public void Title(String title) {
